@@ -2,8 +2,14 @@ package net.mcreator.sb_objectsblocks.init;
 
 import net.mcreator.sb_objectsblocks.block.entity.PrizeboxTileEntity;
 import net.mcreator.sb_objectsblocks.block.entity.RechargechamberTileEntity;
+import net.mcreator.sb_objectsblocks.block.renderer.PrizeboxTileRenderer;
+import net.mcreator.sb_objectsblocks.block.renderer.RechargechamberTileRenderer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -31,5 +37,14 @@ public class SbObjectsblocksModBlockEntities {
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
 			BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+			event.registerBlockEntityRenderer(PRIZEBOX.get(), context -> new PrizeboxTileRenderer());
+			event.registerBlockEntityRenderer(RECHARGECHAMBER.get(), context -> new RechargechamberTileRenderer());
+		}
 	}
 }
