@@ -23,7 +23,7 @@ public class PrizeboxBlockModel extends GeoModel<PrizeboxTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PrizeboxTileEntity entity) {
+	public ResourceLocation getTextureResource(PrizeboxTileEntity animatable) {
 		return new ResourceLocation("sb_objectsblocks", "textures/block/textureprizebox.png");
 	}
 }

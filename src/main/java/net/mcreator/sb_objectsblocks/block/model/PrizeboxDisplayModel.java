@@ -22,7 +22,7 @@ public class PrizeboxDisplayModel extends GeoModel<PrizeboxDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PrizeboxDisplayItem entity) {
+	public ResourceLocation getTextureResource(PrizeboxDisplayItem animatable) {
 		return new ResourceLocation("sb_objectsblocks", "textures/block/textureprizebox.png");
 	}
 }

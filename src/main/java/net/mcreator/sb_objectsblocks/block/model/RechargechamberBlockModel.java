@@ -21,7 +21,7 @@ public class RechargechamberBlockModel extends GeoModel<RechargechamberTileEntit
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RechargechamberTileEntity entity) {
+	public ResourceLocation getTextureResource(RechargechamberTileEntity animatable) {
 		// The texture file name differs from the block name, so a rename search on
 		// "rechargechamber" will not find it.
 		return new ResourceLocation("sb_objectsblocks", "textures/block/charging_station.png");

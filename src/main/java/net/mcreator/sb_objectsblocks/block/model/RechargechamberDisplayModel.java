@@ -21,7 +21,7 @@ public class RechargechamberDisplayModel extends GeoModel<RechargechamberDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RechargechamberDisplayItem entity) {
+	public ResourceLocation getTextureResource(RechargechamberDisplayItem animatable) {
 		return new ResourceLocation("sb_objectsblocks", "textures/block/charging_station.png");
 	}
 }
